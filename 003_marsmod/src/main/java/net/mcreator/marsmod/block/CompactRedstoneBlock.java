@@ -1,0 +1,56 @@
+package net.mcreator.marsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.marsmod.MarsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarsModElements.ModElement.Tag
+public class CompactRedstoneBlock extends MarsModElements.ModElement {
+	/**
+	 * Forge fills this field once the block with this registry name is registered. Until then it
+	 * is null, so read it only after block registration.
+	 */
+	@ObjectHolder("marsmod:compactredstone")
+	public static final Block block = null;
+	public CompactRedstoneBlock(MarsModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the block field, so it must run after the block is registered.
+		// Building the item eagerly here would hand the BlockItem a null block.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("compactredstone");
+		}
+
+		/**
+		 * Inherited drops win whenever they are non-empty. Only an empty list falls back to a
+		 * single item of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
