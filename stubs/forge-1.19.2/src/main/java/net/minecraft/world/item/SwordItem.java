@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft's SwordItem; attack values are not modelled.
+ */
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen.feature;
+
+/**
+ * Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration.
+ */
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+}
