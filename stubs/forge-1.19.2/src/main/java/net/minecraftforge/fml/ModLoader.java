@@ -1,5 +1,10 @@
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.BLOCKS;
+import static net.minecraftforge.registries.ForgeRegistries.FEATURES;
+import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
+import static net.minecraftforge.registries.ForgeRegistries.PAINTING_VARIANTS;
+
 import java.util.List;
 
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -7,7 +12,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -22,7 +26,7 @@ public class ModLoader {
 	 */
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0]);
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, FeatureUtils.CONFIGURED_FEATURES, PlacementUtils.PLACED_FEATURES, ForgeRegistries.PAINTING_VARIANTS))
+		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, FEATURES, FeatureUtils.CONFIGURED_FEATURES, PlacementUtils.PLACED_FEATURES, PAINTING_VARIANTS))
 			for (ResourceLocation key : registry.getKeys())
 				System.out.println(registry + " " + key);
 	}
@@ -35,7 +39,7 @@ public class ModLoader {
 		if (mod == null) {
 			mod = FMLJavaModLoadingContext.load(className);
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_VARIANTS))
+			for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, FEATURES, PAINTING_VARIANTS))
 				bus.post(new RegisterEvent(registry));
 		}
 		return mod;

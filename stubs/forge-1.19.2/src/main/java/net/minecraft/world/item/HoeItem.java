@@ -1,7 +1,7 @@
 package net.minecraft.world.item;
 
 /**
- * Stand-in for Minecraft's HoeItem; attack values are not modelled.
+ * Stand-in for Minecraft's HoeItem.
  */
 public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {

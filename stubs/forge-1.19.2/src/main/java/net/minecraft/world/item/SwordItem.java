@@ -1,7 +1,7 @@
 package net.minecraft.world.item;
 
 /**
- * Stand-in for Minecraft's SwordItem; attack values are not modelled.
+ * Stand-in for Minecraft's SwordItem.
  */
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {

@@ -1,7 +1,7 @@
 package net.minecraft.world.item;
 
 /**
- * Stand-in for Minecraft's TieredItem: an item made of a tier.
+ * Stand-in for Minecraft's TieredItem: an item made of a tier; the tools keep no attack values.
  */
 public class TieredItem extends Item {
 	private final Tier tier;
