@@ -3,7 +3,7 @@ package net.mcreator.marsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.marsmod.MarsModModElements;
+import net.mcreator.marsmod.MarsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -26,15 +26,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element for the mars_block block and its item; the block and item are only created through
  * the suppliers added in initElements.
  */
-@MarsModModElements.ModElement.Tag
-public class MarsBlockBlock extends MarsModModElements.ModElement {
+@MarsModElements.ModElement.Tag
+public class MarsBlockBlock extends MarsModElements.ModElement {
 	/**
 	 * Forge fills this in once registration has run, so it is null until then and must only be
 	 * read afterwards.
 	 */
-	@ObjectHolder("mars_mod:mars_block")
+	@ObjectHolder("marsmod:mars_block")
 	public static final Block block = null;
-	public MarsBlockBlock(MarsModModElements instance) {
+	public MarsBlockBlock(MarsModElements instance) {
 		super(instance, 5);
 	}
 

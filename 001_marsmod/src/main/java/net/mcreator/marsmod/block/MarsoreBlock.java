@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.marsmod.MarsModModElements;
+import net.mcreator.marsmod.MarsModElements;
 import net.mcreator.marsmod.item.MarsrockItem;
-import net.mcreator.marsmod.world.dimension.MarsportalDimension;
+import net.mcreator.marsmod.world.dimension.MarsDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -32,15 +32,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MarsModModElements.ModElement.Tag
-public class MarsoreBlock extends MarsModModElements.ModElement {
+@MarsModElements.ModElement.Tag
+public class MarsoreBlock extends MarsModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration; initElements and init read it only from code that
 	 * runs after that.
 	 */
-	@ObjectHolder("mars_mod:marsore")
+	@ObjectHolder("marsmod:marsore")
 	public static final Block block = null;
-	public MarsoreBlock(MarsModModElements instance) {
+	public MarsoreBlock(MarsModElements instance) {
 		super(instance, 4);
 	}
 
@@ -70,11 +70,11 @@ public class MarsoreBlock extends MarsModModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Every registered biome is checked by key, and only mars_mod:mars gets the ore feature;
+		// Every registered biome is checked by key, and only marsmod:marsland gets the ore feature;
 		// all others are skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mars_mod:mars")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("marsmod:marsland")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
@@ -86,11 +86,11 @@ public class MarsoreBlock extends MarsModModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Placement is refused unless the world's dimension type is
-							// MarsportalDimension.type, so the mars biome gets no ore in any other
+							// MarsDimension.type, so the mars biome gets no ore in any other
 							// dimension.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 							boolean dimensionCriteria = false;
-							if (dimensionType == MarsportalDimension.type)
+							if (dimensionType == MarsDimension.type)
 								dimensionCriteria = true;
 							if (!dimensionCriteria)
 								return false;

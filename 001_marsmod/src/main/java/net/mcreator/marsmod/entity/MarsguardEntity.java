@@ -1,6 +1,6 @@
 package net.mcreator.marsmod.entity;
 
-import net.mcreator.marsmod.MarsModModElements;
+import net.mcreator.marsmod.MarsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -44,14 +44,14 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@MarsModModElements.ModElement.Tag
-public class MarsguardEntity extends MarsModModElements.ModElement {
+@MarsModElements.ModElement.Tag
+public class MarsguardEntity extends MarsModElements.ModElement {
 	/**
 	 * Set in initElements; the packet constructor, init and registerModels all read it, so they
 	 * must run after that.
 	 */
 	public static EntityType entity = null;
-	public MarsguardEntity(MarsModModElements instance) {
+	public MarsguardEntity(MarsModElements instance) {
 		super(instance, 9);
 		// Puts this instance on the mod event bus so registerModels receives ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -72,11 +72,11 @@ public class MarsguardEntity extends MarsModModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mars_mod:mars")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("marsmod:marsland")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			// Spawn weight 20, groups of exactly one, only in mars_mod:mars.
+			// Spawn weight 20, groups of exactly one, only in marsmod:marsland.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 1));
 		}
 		// Registered once, after the loop, whether or not any biome matched.
@@ -91,7 +91,7 @@ public class MarsguardEntity extends MarsModModElements.ModElement {
 			return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("mars_mod:textures/ghast.png");
+					return new ResourceLocation("marsmod:textures/ghast.png");
 				}
 			};
 		});

@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/**
+ * Stand-in for Minecraft's EntityClassification.
+ */
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,19 @@
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+/**
+ * Stand-in for Minecraft's SpawnEggItem: the egg of one entity type.
+ */
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+}

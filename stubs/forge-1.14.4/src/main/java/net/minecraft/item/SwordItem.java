@@ -1,0 +1,19 @@
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+
+/**
+ * Stand-in for Minecraft's SwordItem: a hit costs the sword one point of durability.
+ */
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> {
+		});
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+/**
+ * Stand-in for Minecraft's BlockRenderLayer.
+ */
+public enum BlockRenderLayer {
+	SOLID, CUTOUT, TRANSLUCENT
+}

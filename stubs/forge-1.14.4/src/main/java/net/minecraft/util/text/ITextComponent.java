@@ -1,0 +1,8 @@
+package net.minecraft.util.text;
+
+/**
+ * Stand-in for Minecraft's ITextComponent.
+ */
+public interface ITextComponent {
+	String func_150261_e();
+}

@@ -1,0 +1,17 @@
+package net.minecraft.util.text;
+
+/**
+ * Stand-in for Minecraft's StringTextComponent: a plain piece of text.
+ */
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return text;
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Stand-in for Forge's FMLCommonSetupEvent.
+ */
+public class FMLCommonSetupEvent extends Event {
+}
