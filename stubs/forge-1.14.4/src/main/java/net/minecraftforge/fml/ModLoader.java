@@ -29,6 +29,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
 			ForgeRegistries.MOD_DIMENSIONS);
+	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
@@ -38,9 +39,14 @@ public class ModLoader {
 			System.out.println("dimension_type " + DimensionType.func_212678_a(type));
 	}
 
+	/**
+	 * Loads the mod once; a second call hands back the mod already loaded.
+	 */
 	public static Object load(String className) throws Exception {
+		if (mod != null)
+			return mod;
 		ModList.scan(Class.forName(className));
-		Object mod = FMLJavaModLoadingContext.load(className);
+		mod = FMLJavaModLoadingContext.load(className);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
