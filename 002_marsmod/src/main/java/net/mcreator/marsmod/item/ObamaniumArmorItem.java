@@ -56,14 +56,14 @@ public abstract class ObamaniumArmorItem extends ArmorItem {
 		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "marsmod:textures/models/armor/obamanium__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+	}
+
 	public static class Helmet extends ObamaniumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "marsmod:textures/models/armor/obamanium__layer_1.png";
 		}
 	}
 
@@ -71,32 +71,17 @@ public abstract class ObamaniumArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "marsmod:textures/models/armor/obamanium__layer_1.png";
-		}
 	}
 
 	public static class Leggings extends ObamaniumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS);
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "marsmod:textures/models/armor/obamanium__layer_2.png";
-		}
 	}
 
 	public static class Boots extends ObamaniumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET);
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "marsmod:textures/models/armor/obamanium__layer_1.png";
 		}
 	}
 }
