@@ -80,13 +80,14 @@ class BlocksTest {
 	}
 
 	@Test
-	void marsoreNeedsAPickaxeDropsTwoMarsrockAndItsFeatureGoesToMarslandOnly() {
+	void marsoreNeedsAPickaxeDropsTwoMarsrockAndVeinsReplaceMarsstoneInMarslandOnMarsOnly() {
 		Block ore = Mars.block("marsore");
 		assertHarvest(ore, ToolType.PICKAXE, 1, 0);
 		assertDrops(ore, MarsrockItem.block, 2);
 		assertNull(Mars.vein(Biomes.field_76772_c, MarsoreBlock.block));
 		ConfiguredFeature<?> vein = Mars.vein(MarslandBiome.biome, MarsoreBlock.block);
 		assertFalse(vein.func_222734_a(Mars.overworld(), null, new Random(1), POS));
+		assertSame(ore, placeOver(vein, Mars.mars(), MarsStoneBlock.block));
 	}
 
 	@Test

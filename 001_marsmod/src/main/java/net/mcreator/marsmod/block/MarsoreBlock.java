@@ -98,6 +98,8 @@ public class MarsoreBlock extends MarsModElements.ModElement {
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("marsore", "marsore", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == MarsStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 40, 40, 60)));
 		}
