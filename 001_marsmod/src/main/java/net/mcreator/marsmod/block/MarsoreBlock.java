@@ -64,7 +64,7 @@ public class MarsoreBlock extends MarsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MarsrockItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MarsrockItem.block, 2));
 		}
 	}
 

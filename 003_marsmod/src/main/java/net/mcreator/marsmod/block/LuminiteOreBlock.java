@@ -67,7 +67,7 @@ public class LuminiteOreBlock extends MarsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LuminiteIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LuminiteIngotItem.block, 1));
 		}
 
 		/**
@@ -76,9 +76,6 @@ public class LuminiteOreBlock extends MarsModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

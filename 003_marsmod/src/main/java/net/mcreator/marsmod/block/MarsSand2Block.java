@@ -69,7 +69,7 @@ public class MarsSand2Block extends MarsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 1));
 		}
 	}
 
@@ -78,7 +78,7 @@ public class MarsSand2Block extends MarsModElements.ModElement {
 		// Scans every registered biome and adds the vein only to the one whose key is marsland.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			if (ForgeRegistries.BIOMES.getKey(biome)
-					.equals(new ResourceLocation(("marsmod:marsland").toLowerCase(java.util.Locale.ENGLISH)))) {
+					.equals(new ResourceLocation("marsmod:marsland"))) {
 				biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 						Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 							@Override
@@ -95,15 +95,15 @@ public class MarsSand2Block extends MarsModElements.ModElement {
 								return super.func_212245_a(world, generator, rand, pos, config);
 							}
 						},
-								new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create(("marssand2").toLowerCase(java.util.Locale.ENGLISH),
-										("marssand2").toLowerCase(java.util.Locale.ENGLISH), blockAt -> {
+								new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("marssand2",
+										"marssand2", blockAt -> {
 											// Only the block of MarsSandBlock may be replaced by
 											// the vein. Every other block is left as it is.
 											boolean blockCriteria = false;
 											if (blockAt.func_177230_c() == MarsSandBlock.block.func_176223_P().func_177230_c())
 												blockCriteria = true;
 											return blockCriteria;
-										}), block.func_176223_P(), (int) 6),
+										}), block.func_176223_P(), 6),
 								Placement.field_215028_n, new CountRangeConfig(15, 52, 52, 202)));
 			}
 	}

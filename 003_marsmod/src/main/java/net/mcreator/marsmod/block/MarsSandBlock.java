@@ -54,7 +54,7 @@ public class MarsSandBlock extends MarsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -64,9 +64,6 @@ public class MarsSandBlock extends MarsModElements.ModElement {
 			// it whether or not the removal succeeded.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			{
-				double _x = (double) pos.func_177958_n();
-				double _y = (double) pos.func_177956_o();
-				double _z = (double) pos.func_177952_p();
 				// Only the breaking player reaches the procedure, under the key entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -18,6 +18,6 @@ public class MagmaSwordMobIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d())
-			entity.func_70015_d((int) 3);
+			entity.func_70015_d(3);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class ObamaniumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ObamaniumOreFeature();
 		// A vein replaces only blocks matching that exact block state; 10 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("marsmod:obamanium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MarsmodModBlocks.OBAMANIUM_ORE.get()).m_49966_())), 10));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("marsmod:obamanium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MarsmodModBlocks.OBAMANIUM_ORE.get().m_49966_())), 10));
 		// The modifiers apply in list order: each of the 40 attempts gets its spread and height
 		// before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("marsmod:obamanium_ore", CONFIGURED_FEATURE,
