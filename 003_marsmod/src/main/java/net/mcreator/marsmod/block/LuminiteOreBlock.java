@@ -77,9 +77,9 @@ public class LuminiteOreBlock extends MarsModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LuminiteOreEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LuminiteOreEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

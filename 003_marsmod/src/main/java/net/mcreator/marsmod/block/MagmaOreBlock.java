@@ -79,10 +79,10 @@ public class MagmaOreBlock extends MarsModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				MagmaOreEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				MagmaOreEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -65,9 +65,9 @@ public class MarsSandBlock extends MarsModElements.ModElement {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			{
 				// Only the breaking player reaches the procedure, under the key entity.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MarsSandBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MarsSandBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

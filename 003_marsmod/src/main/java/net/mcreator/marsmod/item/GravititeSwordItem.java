@@ -62,9 +62,9 @@ public class GravititeSwordItem extends MarsModElements.ModElement {
 				// super runs first, and its result is returned unchanged, so the procedure cannot
 				// change what this method returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GravititeSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GravititeSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("gravititesword"));

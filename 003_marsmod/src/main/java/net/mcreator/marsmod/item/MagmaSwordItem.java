@@ -60,9 +60,9 @@ public class MagmaSwordItem extends MarsModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MagmaSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagmaSwordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 
 			@Override
@@ -70,10 +70,10 @@ public class MagmaSwordItem extends MarsModElements.ModElement {
 				// super's result is kept and returned unchanged, so the procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				MagmaSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				MagmaSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("magmasword"));
