@@ -83,7 +83,7 @@ class BlocksTest {
 	void marsoreNeedsAPickaxeDropsTwoMarsrockAndVeinsReplaceMarsstoneInMarslandOnMarsOnly() {
 		Block ore = Mars.block("marsore");
 		assertHarvest(ore, ToolType.PICKAXE, 1, 0);
-		assertDrops(ore, MarsrockItem.block, 2);
+		assertDrops(ore, MarsrockItem.item, 2);
 		assertNull(Mars.vein(Biomes.field_76772_c, MarsoreBlock.block));
 		ConfiguredFeature<?> vein = Mars.vein(MarslandBiome.biome, MarsoreBlock.block);
 		assertFalse(vein.func_222734_a(Mars.overworld(), null, new Random(1), POS));
@@ -131,8 +131,8 @@ class BlocksTest {
 	void oresNeedTheirPickaxeDropTheirItemsAndVeinInEveryBiomeReplacingMarsstoneOnMarsOnly() {
 		record Ore(String name, int level, int light, Item drop, int count) {
 		}
-		for (Ore ore : List.of(new Ore("gravititeore", 3, 0, GravititeIngotItem.block, 1), new Ore("luminiteore", 3, 4, LuminiteIngotItem.block, 1),
-				new Ore("magmaore", 4, 8, MagamaFragmentItem.block, 2))) {
+		for (Ore ore : List.of(new Ore("gravititeore", 3, 0, GravititeIngotItem.item, 1), new Ore("luminiteore", 3, 4, LuminiteIngotItem.item, 1),
+				new Ore("magmaore", 4, 8, MagamaFragmentItem.item, 2))) {
 			Block block = Mars.block(ore.name());
 			assertHarvest(block, ToolType.PICKAXE, ore.level(), ore.light());
 			assertDrops(block, ore.drop(), ore.count());

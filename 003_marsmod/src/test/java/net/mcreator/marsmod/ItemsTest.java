@@ -116,35 +116,35 @@ class ItemsTest {
 	void igniterSpawnsThePortalOnAirAndWearsByOne() {
 		PlayerEntity player = Mars.player();
 		World world = player.field_70170_p;
-		ItemStack igniter = new ItemStack(MarsItem.block, 1);
-		assertEquals(ActionResultType.SUCCESS, MarsItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, GROUND, Direction.UP)));
+		ItemStack igniter = new ItemStack(MarsItem.item, 1);
+		assertEquals(ActionResultType.SUCCESS, MarsItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, GROUND, Direction.UP)));
 		assertSame(MarsDimension.portal, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
-		assertEquals(64, MarsItem.block.func_77612_l());
+		assertEquals(64, MarsItem.item.func_77612_l());
 	}
 
 	@Test
 	void igniterFailsWhereThePlayerMayNotEditAndSpawnsNoPortalOnABlock() {
 		PlayerEntity player = Mars.player();
 		World world = player.field_70170_p;
-		ItemStack igniter = new ItemStack(MarsItem.block, 1);
+		ItemStack igniter = new ItemStack(MarsItem.item, 1);
 		world.func_175656_a(ABOVE, MarsStoneBlock.block.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, MarsItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, GROUND, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, MarsItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, GROUND, Direction.UP)));
 		assertSame(MarsStoneBlock.block, world.func_180495_p(ABOVE).func_177230_c());
 		player.field_71075_bZ.field_75099_e = false;
 		world.func_175656_a(ABOVE, Blocks.field_150350_a.func_176223_P());
-		assertEquals(ActionResultType.FAIL, MarsItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, GROUND, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, MarsItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, GROUND, Direction.UP)));
 		assertTrue(world.func_175623_d(ABOVE));
 		assertEquals(1, igniter.func_77952_i());
 	}
 
 	@Test
 	void materialsAreRegisteredWithTheirHoldersFilled() {
-		for (Item item : List.of(MarsrockItem.block, GravititeIngotItem.block, LuminiteIngotItem.block, MagamaFragmentItem.block))
+		for (Item item : List.of(MarsrockItem.item, GravititeIngotItem.item, LuminiteIngotItem.item, MagamaFragmentItem.item))
 			assertSame(ItemGroup.field_78035_l, item.func_77640_w());
-		assertSame(MarsrockItem.block, Mars.item("marsrock"));
-		assertSame(GravititeIngotItem.block, Mars.item("gravititeingot"));
-		assertSame(LuminiteIngotItem.block, Mars.item("luminiteingot"));
-		assertSame(MagamaFragmentItem.block, Mars.item("magamafragment"));
+		assertSame(MarsrockItem.item, Mars.item("marsrock"));
+		assertSame(GravititeIngotItem.item, Mars.item("gravititeingot"));
+		assertSame(LuminiteIngotItem.item, Mars.item("luminiteingot"));
+		assertSame(MagamaFragmentItem.item, Mars.item("magamafragment"));
 	}
 }

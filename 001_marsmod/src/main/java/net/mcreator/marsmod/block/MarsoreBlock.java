@@ -59,12 +59,12 @@ public class MarsoreBlock extends MarsModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The loot table wins; only an empty result falls back to 2 of MarsrockItem.block,
+			// The loot table wins; only an empty result falls back to 2 of MarsrockItem.item,
 			// which is read at drop time and must be registered by then.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MarsrockItem.block, 2));
+			return Collections.singletonList(new ItemStack(MarsrockItem.item, 2));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarsModElements.ModElement.Tag
 public class MarsrockItem extends MarsModElements.ModElement {
 	@ObjectHolder("marsmod:marsrock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarsrockItem(MarsModElements instance) {
 		super(instance, 7);
 	}

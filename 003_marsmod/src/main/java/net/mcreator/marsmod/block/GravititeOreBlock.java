@@ -67,7 +67,7 @@ public class GravititeOreBlock extends MarsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GravititeIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(GravititeIngotItem.item, 1));
 		}
 
 		/**

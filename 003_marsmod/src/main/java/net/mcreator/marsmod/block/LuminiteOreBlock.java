@@ -67,7 +67,7 @@ public class LuminiteOreBlock extends MarsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LuminiteIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(LuminiteIngotItem.item, 1));
 		}
 
 		/**

@@ -68,7 +68,7 @@ public class MagmaOreBlock extends MarsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MagamaFragmentItem.block, 2));
+			return Collections.singletonList(new ItemStack(MagamaFragmentItem.item, 2));
 		}
 
 		/**

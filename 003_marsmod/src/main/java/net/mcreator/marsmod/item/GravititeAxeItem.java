@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the gravitite axe. The field named block holds the axe item, which Forge fills
+ * Mod element for the gravitite axe. The field named item holds the axe item, which Forge fills
  * after registration.
  */
 @MarsModElements.ModElement.Tag
 public class GravititeAxeItem extends MarsModElements.ModElement {
 	@ObjectHolder("marsmod:gravititeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravititeAxeItem(MarsModElements instance) {
 		super(instance, 62);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the gravitite hoe. The field named block holds the hoe item, which Forge fills
+ * Mod element for the gravitite hoe. The field named item holds the hoe item, which Forge fills
  * after registration.
  */
 @MarsModElements.ModElement.Tag
 public class GravititeHoeItem extends MarsModElements.ModElement {
 	@ObjectHolder("marsmod:gravititehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravititeHoeItem(MarsModElements instance) {
 		super(instance, 69);
 	}

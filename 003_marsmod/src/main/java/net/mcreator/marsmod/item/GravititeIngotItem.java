@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarsModElements.ModElement.Tag
 public class GravititeIngotItem extends MarsModElements.ModElement {
 	@ObjectHolder("marsmod:gravititeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravititeIngotItem(MarsModElements instance) {
 		super(instance, 27);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the gravitite pickaxe. The field named block holds the pickaxe item, filled by
+ * Mod element for the gravitite pickaxe. The field named item holds the pickaxe item, filled by
  * Forge once registered.
  */
 @MarsModElements.ModElement.Tag
 public class GravititePickaxeItem extends MarsModElements.ModElement {
 	@ObjectHolder("marsmod:gravititepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravititePickaxeItem(MarsModElements instance) {
 		super(instance, 56);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the gravitite shovel. The field named block holds the shovel item, filled by
+ * Mod element for the gravitite shovel. The field named item holds the shovel item, filled by
  * Forge once registered.
  */
 @MarsModElements.ModElement.Tag
 public class GravititeShovelItem extends MarsModElements.ModElement {
 	@ObjectHolder("marsmod:gravititeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravititeShovelItem(MarsModElements instance) {
 		super(instance, 65);
 	}

@@ -25,7 +25,7 @@ public class GravititeSwordItem extends MarsModElements.ModElement {
 	 * or the field is never filled.
 	 */
 	@ObjectHolder("marsmod:gravititesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravititeSwordItem(MarsModElements instance) {
 		super(instance, 52);
 	}

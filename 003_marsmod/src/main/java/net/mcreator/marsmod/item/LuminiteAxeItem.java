@@ -14,7 +14,7 @@ public class LuminiteAxeItem extends MarsModElements.ModElement {
 	 * Must be "marsmod:" plus the "luminiteaxe" registry name below, or the field stays null.
 	 */
 	@ObjectHolder("marsmod:luminiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminiteAxeItem(MarsModElements instance) {
 		super(instance, 60);
 	}

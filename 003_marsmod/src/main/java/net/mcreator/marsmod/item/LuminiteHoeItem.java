@@ -14,7 +14,7 @@ public class LuminiteHoeItem extends MarsModElements.ModElement {
 	 * Must be "marsmod:" plus the "luminitehoe" registry name below, or the field stays null.
 	 */
 	@ObjectHolder("marsmod:luminitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminiteHoeItem(MarsModElements instance) {
 		super(instance, 67);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarsModElements.ModElement.Tag
 public class LuminiteIngotItem extends MarsModElements.ModElement {
 	@ObjectHolder("marsmod:luminiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminiteIngotItem(MarsModElements instance) {
 		super(instance, 30);
 	}

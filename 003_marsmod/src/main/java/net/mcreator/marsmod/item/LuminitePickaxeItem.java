@@ -14,7 +14,7 @@ public class LuminitePickaxeItem extends MarsModElements.ModElement {
 	 * Must be "marsmod:" plus the "luminitepickaxe" registry name below, or the field stays null.
 	 */
 	@ObjectHolder("marsmod:luminitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminitePickaxeItem(MarsModElements instance) {
 		super(instance, 55);
 	}

@@ -14,7 +14,7 @@ public class LuminiteShovelItem extends MarsModElements.ModElement {
 	 * Must be "marsmod:" plus the "luminiteshovel" registry name below, or the field stays null.
 	 */
 	@ObjectHolder("marsmod:luminiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminiteShovelItem(MarsModElements instance) {
 		super(instance, 63);
 	}

@@ -21,7 +21,7 @@ public class LuminiteSwordItem extends MarsModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("marsmod:luminitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminiteSwordItem(MarsModElements instance) {
 		super(instance, 51);
 	}

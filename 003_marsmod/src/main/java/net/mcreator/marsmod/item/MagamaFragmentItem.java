@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarsModElements.ModElement.Tag
 public class MagamaFragmentItem extends MarsModElements.ModElement {
 	@ObjectHolder("marsmod:magamafragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagamaFragmentItem(MarsModElements instance) {
 		super(instance, 25);
 	}

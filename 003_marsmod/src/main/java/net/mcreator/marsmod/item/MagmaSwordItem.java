@@ -23,7 +23,7 @@ public class MagmaSwordItem extends MarsModElements.ModElement {
 	 * Must be "marsmod:" plus the "magmasword" registry name below, or the field stays null.
 	 */
 	@ObjectHolder("marsmod:magmasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaSwordItem(MarsModElements instance) {
 		super(instance, 23);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarsModElements.ModElement.Tag
 public class PickaxeAxeItem extends MarsModElements.ModElement {
 	@ObjectHolder("marsmod:pickaxeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickaxeAxeItem(MarsModElements instance) {
 		super(instance, 71);
 	}
