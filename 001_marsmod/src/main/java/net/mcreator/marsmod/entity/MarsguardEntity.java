@@ -158,7 +158,7 @@ public class MarsguardEntity extends MarsModElements.ModElement {
 		 * Left empty so the superclass behaviour for this callback never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
